@@ -1,0 +1,39 @@
+package com.gallano.biggerendcrystals;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageEvent;
+
+public class EndCrystalExplodeListener implements Listener {
+    /**
+     * Runs after lower-priority handlers, and without ignoreCancelled it fires even when the
+     * damage was already cancelled.
+     */
+    @EventHandler(priority = EventPriority.HIGHEST)
+    public void onEndCrytsalExplode(EntityDamageEvent event)
+    {
+        Entity entity = event.getEntity();
+        if(entity.getType() == EntityType.ENDER_CRYSTAL)
+        {
+            Location exploLocation = entity.getLocation();
+            // Same object as exploLocation, so the explosion also happens one block lower
+            Location replaceBlockLocation = exploLocation;
+            replaceBlockLocation.setY(replaceBlockLocation.getY()-1);
+            // Turns the block under the crystal into grass, because the shared location was
+            // already lowered one block.
+            exploLocation.getBlock().setType(Material.GRASS_BLOCK);
+
+            exploLocation.getWorld().createExplosion(exploLocation,100.0F,true);
+        }
+    }
+    public double getRandomDoubleBetweenRange(double min, double max)
+    {
+        double x = (Math.random()*((max-min)+1))+min;
+        return x;
+    }
+}
