@@ -21,19 +21,16 @@ public class EndCrystalExplodeListener implements Listener {
         if(entity.getType() == EntityType.ENDER_CRYSTAL)
         {
             Location exploLocation = entity.getLocation();
-            // Same object as exploLocation, so the explosion also happens one block lower
-            Location replaceBlockLocation = exploLocation;
+            Location replaceBlockLocation = exploLocation.clone();
             replaceBlockLocation.setY(replaceBlockLocation.getY()-1);
-            // Turns the block under the crystal into grass, because the shared location was
-            // already lowered one block.
-            exploLocation.getBlock().setType(Material.GRASS_BLOCK);
+            replaceBlockLocation.getBlock().setType(Material.GRASS_BLOCK);
 
             exploLocation.getWorld().createExplosion(exploLocation,100.0F,true);
         }
     }
     public double getRandomDoubleBetweenRange(double min, double max)
     {
-        double x = (Math.random()*((max-min)+1))+min;
+        double x = (Math.random()*(max-min))+min;
         return x;
     }
 }
