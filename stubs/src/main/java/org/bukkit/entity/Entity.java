@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public record Entity(EntityType getType, Location getLocation) {}
