@@ -17,6 +17,7 @@ public class EndCrystalExplodeListener implements Listener {
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onEndCrytsalExplode(EntityDamageEvent event)
     {
+        if(event.isCancelled()) return;
         Entity entity = event.getEntity();
         if(entity.getType() == EntityType.ENDER_CRYSTAL)
         {
@@ -25,6 +26,7 @@ public class EndCrystalExplodeListener implements Listener {
             replaceBlockLocation.setY(replaceBlockLocation.getY()-1);
             replaceBlockLocation.getBlock().setType(Material.GRASS_BLOCK);
 
+            entity.remove();
             exploLocation.getWorld().createExplosion(exploLocation,100.0F,true);
         }
     }

@@ -3,4 +3,4 @@ package org.bukkit.entity;
 
 import org.bukkit.Location;
 
-public record Entity(EntityType getType, Location getLocation) {}
+public record Entity(EntityType getType, Location getLocation) { public void remove() {} }

@@ -3,4 +3,4 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
 
-public record EntityDamageEvent(Entity getEntity) {}
+public record EntityDamageEvent(Entity getEntity, boolean isCancelled) {}
