@@ -7,7 +7,7 @@ var plugin = new BiggerEndCrystals();
 plugin.onEnable();
 var listener = (EndCrystalExplodeListener) plugin.getServer().listeners.get(0);
 var world = new World();
-listener.onEndCrytsalExplode(new EntityDamageEvent(new Entity(EntityType.ENDER_CRYSTAL, new Location(world, 64)), false));
+listener.onEndCrystalExplode(new EntityDamageEvent(new Entity(EntityType.ENDER_CRYSTAL, new Location(world, 64)), false));
 System.out.println(world);
 plugin.onDisable();
 /exit

@@ -15,7 +15,7 @@ public class EndCrystalExplodeListener implements Listener {
      * damage was already cancelled.
      */
     @EventHandler(priority = EventPriority.HIGHEST)
-    public void onEndCrytsalExplode(EntityDamageEvent event)
+    public void onEndCrystalExplode(EntityDamageEvent event)
     {
         if(event.isCancelled()) return;
         Entity entity = event.getEntity();

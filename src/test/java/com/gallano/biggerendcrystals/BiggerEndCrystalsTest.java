@@ -11,7 +11,7 @@ public class BiggerEndCrystalsTest {
 		var listener = (EndCrystalExplodeListener) plugin.getServer().listeners.get(0);
 		var world = new World();
 		for (var type : EntityType.values())
-			listener.onEndCrytsalExplode(new EntityDamageEvent(new Entity(type, new Location(world, 64)), false));
+			listener.onEndCrystalExplode(new EntityDamageEvent(new Entity(type, new Location(world, 64)), false));
 		assert world.toString().equals("[GRASS_BLOCK at 63.0, explosion at 64.0, power 100.0, fire true]") : world;
 	}
 
